@@ -1,6 +1,5 @@
 package com.tencent.open;
 
-import android.os.SystemClock;
 import android.util.Log;
 
 /**
@@ -20,7 +19,6 @@ class CollapseExpandRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		SystemClock.currentThreadTimeMillis();
 		// Each run adds 0.1, so the animation ends after about ten runs posted 5 ms apart.
 		index += 0.1;
 		// the field keeps counting; only the local progress is clamped
