@@ -12,8 +12,6 @@ class CollapseExpandRunnable implements Runnable {
 
 	public CollapseExpandRunnable(TaskGuide guide, boolean isExpand){
 		taskGuide = guide;
-		expand = false;
-		index = 0f;
 		expand = isExpand;
 	}
 
